@@ -1,14 +1,22 @@
 package net.mcreator.ntmalarms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -42,5 +50,29 @@ class NtmAlarmsModTest {
 		assertEquals(13, registeredUnderMod(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(13, registeredUnderMod(ForgeRegistries.ITEMS));
 		assertEquals(1, registeredUnderMod(Registries.f_279569_));
+	}
+
+	static JsonObject readJson(String resource) throws IOException {
+		return JsonParser.parseString(read(resource)).getAsJsonObject();
+	}
+
+	@Test
+	void eachDiscPlaysItsOwnRegisteredSoundWithItsFileAndLine() throws IOException {
+		JsonObject sounds = readJson("/assets/ntm__alarms/sounds.json");
+		JsonObject lang = readJson("/assets/ntm__alarms/lang/en_us.json");
+		Set<SoundEvent> played = new HashSet<>();
+		for (var disc : ForgeRegistries.ITEMS.getEntries().entrySet()) {
+			SoundEvent sound = ((RecordItem) disc.getValue()).getSound();
+			assertNotNull(sound, disc.getKey() + " asks for a sound nobody registered");
+			assertEquals(sound.getLocation(), ForgeRegistries.SOUND_EVENTS.getKey(sound));
+			assertTrue(played.add(sound), disc.getKey() + " shares its sound");
+			assertTrue(lang.has("item.ntm__alarms." + disc.getKey().path() + ".desc"), disc.getKey() + " has no line");
+		}
+		assertEquals(Set.copyOf(ForgeRegistries.SOUND_EVENTS.getEntries().values()), played);
+		for (ResourceLocation name : ForgeRegistries.SOUND_EVENTS.getEntries().keySet()) {
+			JsonObject file = sounds.getAsJsonObject(name.path()).getAsJsonArray("sounds").get(0).getAsJsonObject();
+			assertEquals(name.toString(), file.get("name").getAsString());
+			assertNotNull(NtmAlarmsModTest.class.getResource("/assets/ntm__alarms/sounds/" + name.path() + ".ogg"), name + " has no file");
+		}
 	}
 }
