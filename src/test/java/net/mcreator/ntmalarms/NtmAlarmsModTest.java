@@ -2,12 +2,14 @@ package net.mcreator.ntmalarms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -15,7 +17,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.mcreator.ntmalarms.init.NtmAlarmsModItems;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -73,6 +78,22 @@ class NtmAlarmsModTest {
 			JsonObject file = sounds.getAsJsonObject(name.path()).getAsJsonArray("sounds").get(0).getAsJsonObject();
 			assertEquals(name.toString(), file.get("name").getAsString());
 			assertNotNull(NtmAlarmsModTest.class.getResource("/assets/ntm__alarms/sounds/" + name.path() + ".ogg"), name + " has no file");
+		}
+	}
+
+	@Test
+	void tabListsEveryDiscInOrderWithNamesAndModels() throws IOException {
+		CreativeModeTab tab = Registries.f_279569_.getValue(new ResourceLocation(MODID, "ntmalarms"));
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getEntries().values()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertSame(NtmAlarmsModItems.SWEEPALARM.get(), tab.getIconItem().getItem());
+		assertTrue(tab.hasSearchBar());
+		JsonObject lang = readJson("/assets/ntm__alarms/lang/en_us.json");
+		assertTrue(lang.has(tab.getDisplayName().getKey()));
+		for (ResourceLocation name : ForgeRegistries.ITEMS.getEntries().keySet()) {
+			assertTrue(lang.has("item.ntm__alarms." + name.path()), name + " has no name");
+			JsonObject model = readJson("/assets/ntm__alarms/models/item/" + name.path() + ".json");
+			ResourceLocation texture = new ResourceLocation(model.getAsJsonObject("textures").get("layer0").getAsString());
+			assertNotNull(NtmAlarmsModTest.class.getResource("/assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"), name + " has no texture");
 		}
 	}
 }
