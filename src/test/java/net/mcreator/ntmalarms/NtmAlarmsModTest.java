@@ -15,9 +15,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import net.mcreator.ntmalarms.init.NtmAlarmsModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.mcreator.ntmalarms.init.NtmAlarmsModItems;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -42,6 +42,10 @@ class NtmAlarmsModTest {
 		}
 	}
 
+	static JsonObject readJson(String resource) throws IOException {
+		return JsonParser.parseString(read(resource)).getAsJsonObject();
+	}
+
 	static long registeredUnderMod(ForgeRegistry<?> registry) {
 		return registry.getEntries().keySet().stream().filter(name -> name.namespace().equals(MODID)).count();
 	}
@@ -55,10 +59,6 @@ class NtmAlarmsModTest {
 		assertEquals(13, registeredUnderMod(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(13, registeredUnderMod(ForgeRegistries.ITEMS));
 		assertEquals(1, registeredUnderMod(Registries.f_279569_));
-	}
-
-	static JsonObject readJson(String resource) throws IOException {
-		return JsonParser.parseString(read(resource)).getAsJsonObject();
 	}
 
 	@Test
