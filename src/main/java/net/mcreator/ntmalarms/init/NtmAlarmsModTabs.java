@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -21,18 +20,18 @@ public class NtmAlarmsModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ntm__alarms.ntmalarms")).m_257737_(() -> new ItemStack(NtmAlarmsModItems.SWEEPALARM.get())).m_257501_((parameters, tabData) -> {
 				// Items show in the tab in the order they are added here. A new item in
 				// NtmAlarmsModItems appears only if it is also added to this list.
-				tabData.m_246326_((ItemLike) NtmAlarmsModItems.SWEEPALARM.get());
-				tabData.m_246326_((ItemLike) NtmAlarmsModItems.AIRRAIDSIREN.get());
-				tabData.m_246326_((ItemLike) NtmAlarmsModItems.KLAXON.get());
-				tabData.m_246326_((ItemLike) NtmAlarmsModItems.HEAVYDOORALARM.get());
-				tabData.m_246326_((ItemLike) NtmAlarmsModItems.VAULT.get());
-				tabData.m_246326_((ItemLike) NtmAlarmsModItems.STRIDERSIREN.get());
-				tabData.m_246326_((ItemLike) NtmAlarmsModItems.REGULARSIREN.get());
-				tabData.m_246326_((ItemLike) NtmAlarmsModItems.NOSTROMOSIREN.get());
-				tabData.m_246326_((ItemLike) NtmAlarmsModItems.FOKLAXONB.get());
-				tabData.m_246326_((ItemLike) NtmAlarmsModItems.CONTAINERALARM.get());
-				tabData.m_246326_((ItemLike) NtmAlarmsModItems.BLASTDOORALARM.get());
-				tabData.m_246326_((ItemLike) NtmAlarmsModItems.BEEPSIREN.get());
-				tabData.m_246326_((ItemLike) NtmAlarmsModItems.BANKALARM.get());
+				tabData.m_246326_(NtmAlarmsModItems.SWEEPALARM.get());
+				tabData.m_246326_(NtmAlarmsModItems.AIRRAIDSIREN.get());
+				tabData.m_246326_(NtmAlarmsModItems.KLAXON.get());
+				tabData.m_246326_(NtmAlarmsModItems.HEAVYDOORALARM.get());
+				tabData.m_246326_(NtmAlarmsModItems.VAULT.get());
+				tabData.m_246326_(NtmAlarmsModItems.STRIDERSIREN.get());
+				tabData.m_246326_(NtmAlarmsModItems.REGULARSIREN.get());
+				tabData.m_246326_(NtmAlarmsModItems.NOSTROMOSIREN.get());
+				tabData.m_246326_(NtmAlarmsModItems.FOKLAXONB.get());
+				tabData.m_246326_(NtmAlarmsModItems.CONTAINERALARM.get());
+				tabData.m_246326_(NtmAlarmsModItems.BLASTDOORALARM.get());
+				tabData.m_246326_(NtmAlarmsModItems.BEEPSIREN.get());
+				tabData.m_246326_(NtmAlarmsModItems.BANKALARM.get());
 			}).withSearchBar().m_257652_());
 }
